@@ -36,15 +36,13 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
     public final TrackingConfig config;
 
     /**
-     * Both fields are set before the superclass constructor runs, so they already hold their
-     * values during that call; the first superclass argument, 2, matches the two-argument invoke
-     * method.
+     * The first superclass argument, 2, matches the two-argument invoke method.
      */
     public DeluxeSyncCoroutine(Deluxe deluxe, TrackingConfig config,
             vAo44T0.F5g5gEL.jjLKkGUnuvL3<? super DeluxeSyncCoroutine> completion) {
+        super(2, (vAo44T0.F5g5gEL.jjLKkGUnuvL3) completion);
         this.deluxe = deluxe;
         this.config = config;
-        super(2, (vAo44T0.F5g5gEL.jjLKkGUnuvL3) completion);
     }
 
     /**

@@ -41,11 +41,11 @@ public final class StartupRevealCoroutine extends SuspendBlock implements Activi
     public final TrackingConfig trackingConfig;
     
     public StartupRevealCoroutine(final Deluxe deluxe, final TrackingConfig trackingConfig, final DeluxeJob<String> textJob, final DeluxeJob<JobPayload> payloadJob, final Continuation<? super StartupRevealCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.deluxe = deluxe;
         this.trackingConfig = trackingConfig;
         this.textJob = textJob;
         this.payloadJob = payloadJob;
-        super(2, (Continuation) completion);
     }
     
     @Override

@@ -5,7 +5,7 @@
 package app.core.base;
 
 // Utility class for us to carry pairs of Strings
-public final class StringPair {
+public class StringPair {
     public final String first;
     public final String second;
 

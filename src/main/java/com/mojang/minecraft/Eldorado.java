@@ -374,6 +374,10 @@ public class Eldorado extends CompatActivity implements UtilsAwv.Host {
 
     // Connectivity and the need_connection setting decide between the web view and the
     // offline layout; the saved state decides whether the start page is loaded.
+    public void handleClick(View view) {
+        checkConnection(null);
+    }
+
     public void checkConnection(Bundle bundle) {
 
         // Starting state for the outer loop.

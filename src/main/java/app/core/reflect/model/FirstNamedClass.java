@@ -1,0 +1,5 @@
+package app.core.reflect.model;
+
+// Named by ClassNames.
+public final class FirstNamedClass {
+}

@@ -1,0 +1,43 @@
+package core.internal.events;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+// Queues events between coroutines and runs a task with the next event that arrives.
+public class PendingEventManager<E> {
+    public final Channel<E> channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+
+    public Object execute(Function1<? super E, ?> task, Continuation<? super Unit> continuation) {
+        Object received = channel.receive(new Continuation<E>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object outcome;
+                try {
+                    outcome = run(task, result);
+                } catch (Throwable failure) {
+                    outcome = ResultKt.createFailure(failure);
+                }
+                continuation.resumeWith(outcome);
+            }
+        });
+        return received == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? received : run(task, received);
+    }
+
+    private Object run(Function1<? super E, ?> task, Object result) {
+        ResultKt.throwOnFailure(result);
+        task.invoke((E) result);
+        return Unit.INSTANCE;
+    }
+}

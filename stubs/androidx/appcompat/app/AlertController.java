@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the support library's alert parameters: the fields the app's exit dialog fills.
+ */
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+public final class AlertController {
+    public static class AlertParams {
+        public final Context mContext;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public int mIconId;
+        public CharSequence xlOeHDXnq;
+        public DialogInterface.OnClickListener zwj3g7C0N;
+        public CharSequence AHVFNL95eQ90;
+        public DialogInterface.OnClickListener QCFAToWy4ovZ;
+
+        public AlertParams(Context context) {
+            mContext = context;
+        }
+    }
+}
