@@ -5,10 +5,7 @@ import android.content.DialogInterface;
 
 // Cancel on the exit dialog: closes the dialog and stays.
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
-    public final Activity activity;
-
     public DialogClickHandler(Activity activity) {
-        this.activity = activity;
     }
 
     @Override
