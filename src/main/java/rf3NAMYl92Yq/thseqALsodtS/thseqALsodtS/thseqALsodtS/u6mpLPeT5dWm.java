@@ -3,14 +3,14 @@ package rf3NAMYl92Yq.thseqALsodtS.thseqALsodtS.thseqALsodtS;
 import core.internal.events.PendingEventManager;
 import kotlin.coroutines.Continuation;
 
-// The event queue's isEmpty, receive and send under their obfuscated names.
+// The event queue's isEmpty, await-handled and send under their obfuscated names.
 public final class u6mpLPeT5dWm<E> extends PendingEventManager<E> {
     public boolean CfVyHI2Z9Zf() {
         return channel.isEmpty();
     }
 
-    public Object WI5Dx0g(Continuation<? super E> continuation) {
-        return vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm.of(channel.receive(continuation));
+    public Object WI5Dx0g(Continuation<? super kotlin.Unit> continuation) {
+        return vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm.of(handled.receive(continuation));
     }
 
     public Object TLKz0dv9YY5(E element, Continuation<? super kotlin.Unit> continuation) {
