@@ -7,6 +7,6 @@ public final class StringDecoder {
     }
 
     public static String decode(long key) {
-        return Long.toString(key);
+        return decodeString(key);
     }
 }
