@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.os.FileObserver;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import app.core.base.UriLoadCallback;
