@@ -22,7 +22,7 @@ public class StringPair {
     }
 
     public StringPair(String first, String second, int flags) {
-        this.first = null;
-        this.second = null;
+        this.first = first;
+        this.second = second;
     }
 }
