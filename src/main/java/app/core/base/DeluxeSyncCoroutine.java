@@ -9,13 +9,13 @@
  */
 package app.core.base;
 
+import kotlin.ResultKt;
 import com.mojang.minecraft.Deluxe;
 
 import shared.model.DeluxeRequest;
 
 import app.text.text.StringDecoder;
 
-import ixveVex.vAo44T0.o0RHGoJwORF;
 
 // Suspendable block that passes the config's key to Deluxe.initializeSdk; the state strings pick each next step.
 public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseqALsodtS.dVEHRpIAy
@@ -186,9 +186,9 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
                     // StringDecoder.decode and is not written out here.
                     throw new IllegalStateException(StringDecoder.decode(-16101831978838L));
                 case -714688771:
-                    // Passes the incoming result to o0RHGoJwORF.YWueuyb before the body goes on,
+                    // Passes the incoming result to ResultKt.throwOnFailure before the body goes on,
                     // and case 2027992487 does the same on its own path.
-                    o0RHGoJwORF.YWueuyb(result);
+                    ResultKt.throwOnFailure(result);
                     state = "\u06e8\u06d9\u06db\u06e7\u06e5\u06d8\u06e2\u06eb\u06e5\u06d8\u06e5\u06eb\u06df\u06d7\u06e8\u06ec\u06e4\u06dc\u06db\u06dc\u06e8\u06d8";
                     continue;
                 case -551556468:
@@ -295,7 +295,7 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
                     outcome = callResult;
                     continue;
                 case 2027992487:
-                    o0RHGoJwORF.YWueuyb(result);
+                    ResultKt.throwOnFailure(result);
                     state = "\u06d9\u06e2\u06e7\u06d7\u06d7\u06e0O\u06e2\u06e0\u06e0\u06e5\u06e5\u06d7\u06e1\u06e0\u06dc\u06e7\u06df\u06e0\u06e0\u06e4\u06e5\u06d9\u06e1";
                     continue;
                 default:

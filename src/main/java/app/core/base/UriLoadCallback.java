@@ -3,7 +3,7 @@
  * a state loop: the hash of each state string picks a case, and most cases do one step and then
  * set the next state. The steps read the client's uri field and copy it, and they test the client
  * and that copy for null in nested branch loops. They also cut the first 8 characters from the URI
- * text, pass that text to YO4mm6B8PFl.D3Z0XH1HFKd9, and call xlOeHDXnq on the receiver with either
+ * text, pass that text to Intrinsics.checkNotNullExpressionValue, and call xlOeHDXnq on the receiver with either
  * the text or null. The loop ends only at the return case.
  */
 package app.core.base;
@@ -13,7 +13,7 @@ import android.net.Uri;
 import app.web.link.DeepLinkWebViewClient;
 import app.text.text.StringDecoder;
 import vAo44T0.F5g5gEL.jjLKkGUnuvL3;
-import vAo44T0.utOuFFEH.UZRaw0LK.YO4mm6B8PFl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriLoadCallback implements DeepLinkWebViewClient.UriListener {
     /**
@@ -210,8 +210,8 @@ public final class UriLoadCallback implements DeepLinkWebViewClient.UriListener 
                 case 2066762239:
 
                     // Passes the trimmed text and a string decoded from a long key to
-                    // YO4mm6B8PFl.D3Z0XH1HFKd9. Any return value is ignored.
-                    YO4mm6B8PFl.D3Z0XH1HFKd9(
+                    // Intrinsics.checkNotNullExpressionValue. Any return value is ignored.
+                    Intrinsics.checkNotNullExpressionValue(
                             value,
                             StringDecoder.decodeString(-14663017934678L)
                     );

@@ -1,5 +1,6 @@
 package com.mojang.minecraft;
 
+import kotlin.ResultKt;
 import rf3NAMYl92Yq.thseqALsodtS.thseqALsodtS.thseqALsodtS.u6mpLPeT5dWm;
 
 import app.text.text.StringDecoder;
@@ -9,7 +10,7 @@ import vAo44T0.F5g5gEL.jjLKkGUnuvL3;
 import vAo44T0.YO4mm6B8PFl;
 import vAo44T0.utOuFFEH.thseqALsodtS.mntYRJdALh;
 
-import wDaEEMr.thseqALsodtS.Bpyxu2Q;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixveVex.LnxS50OE.thseqALsodtS.vL0mq33;
 import ixveVex.vAo44T0.o0RHGoJwORF;
@@ -36,7 +37,7 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
           continue;
         case -570930275:
           {
-            Bpyxu2Q scope = (Bpyxu2Q) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             state = "\u06df\u06e4\u06e7\u06df\u06e6\u06d8\u06d8\u06dc\u06e7\u06d9\u06d6\u06df\u06e4\u06e5\u06e8\u06e5\u06d6\u06dc";
             continue;
           }
@@ -153,7 +154,7 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
                 }
               }
             case -777954865:
-              o0RHGoJwORF.YWueuyb(result);
+              ResultKt.throwOnFailure(result);
               state = "\u06e6\u06dc\u06d9\u06d8\u06e8\u06d6\u06d7\u06d6\u06e5\u06e2\u06e6\u06d8\u06dc\u06e7\u06d9\u06e6\u06e6\u06d8";
               continue;
             case -775874652:
@@ -181,7 +182,7 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
                 }
               }
             case -775260995:
-              o0RHGoJwORF.YWueuyb(result);
+              ResultKt.throwOnFailure(result);
               state = "\u06e8\u06e5\u06d7\u06dc\u06d9\u06db\u06e0\u06d9\u06e1\u06d8\u06e4\u06e8\u06e7\u06d8\u06d7\u06e6\u06d8";
               continue;
             case -363817742:
@@ -341,7 +342,7 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
                 }
               }
             case 2116619276:
-              o0RHGoJwORF.YWueuyb(result);
+              ResultKt.throwOnFailure(result);
               state = "\u06db\u06d6\u06e0\u06e6\u06e2\u06e6\u06d8\u06e8\u06d8\u06e0\u06eb\u06e5\u06d7\u06d8\u06e7\u06e7\u06d9\u06da\u06e5\u06dc\u06e0\u06d9\u06da";
               continue;
             default:

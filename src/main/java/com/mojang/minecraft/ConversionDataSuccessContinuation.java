@@ -1,5 +1,6 @@
 package com.mojang.minecraft;
 
+import kotlin.ResultKt;
 import java.util.Map;
 
 import rf3NAMYl92Yq.thseqALsodtS.thseqALsodtS.thseqALsodtS.u6mpLPeT5dWm;
@@ -11,7 +12,7 @@ import vAo44T0.F5g5gEL.jjLKkGUnuvL3;
 import vAo44T0.YO4mm6B8PFl;
 import vAo44T0.utOuFFEH.thseqALsodtS.mntYRJdALh;
 
-import wDaEEMr.thseqALsodtS.Bpyxu2Q;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixveVex.LnxS50OE.thseqALsodtS.vL0mq33;
 import ixveVex.vAo44T0.o0RHGoJwORF;
@@ -50,7 +51,7 @@ public final class ConversionDataSuccessContinuation extends dVEHRpIAy implement
           continue;
         case 779620465:
           {
-            Bpyxu2Q scope = (Bpyxu2Q) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             state = "\u06df\u06d9\u06e1\u06e7\u06e1\u06e1\u06d8\u06e0\u06e8\u06dc\u06d8\u06d8\u06df\u06e6\u06db\u06e8\u06e6\u06eb\u06eb\u06db\u06e2\u06eb\u06e7\u06df\u06e8\u06e8";
             continue;
           }
@@ -103,7 +104,7 @@ public final class ConversionDataSuccessContinuation extends dVEHRpIAy implement
               state = "\u06d9\u06d7\u06dc\u06e2\u06e0\u06e6\u06d8\u06df\u06e4\u06e8\u06d8\u06d7\u06da\u06e4\u06df\u06e1\u06e2\u06df\u06e6\u06e1\u06d8\u06dc\u06e4\u06ec\u06dc\u06e5\u06d9\u06e4\u06e2";
               continue;
             case -1856329511:
-              o0RHGoJwORF.YWueuyb(result);
+              ResultKt.throwOnFailure(result);
               state = "\u06e4\u06e8\u06e6\u06d7\u06d7\u06e5\u06d8\u06e8\u06e4\u06e0\u06e2\u06e6\u06e0\u06e2\u06d7\u06ec\u06d7\u06e0\u06eb\u06e7\u06d7\u06e5\u06e1\u06db\u06e8\u06e5\u06e1\u06e2";
               continue;
             case -1657482961:
@@ -123,11 +124,11 @@ public final class ConversionDataSuccessContinuation extends dVEHRpIAy implement
               state = "\u06ec\u06dc\u06e1\u06d8\u06e2\u06e0\u06eb\u06e7\u06e4\u06ec\u06eb\u06e8\u06e0\u06e5\u06da\u06d6";
               continue;
             case -1205867079:
-              o0RHGoJwORF.YWueuyb(result);
+              ResultKt.throwOnFailure(result);
               state = "\u06e0\u06e7\u06d6\u06d8\u06ec\u06d9\u06e7\u06dc\u06db\u06e5\u06da\u06da\u06e1\u06d8\u06e6\u06d8\u06e0\u06d7\u06df\u06eb";
               continue;
             case -1111711778:
-              o0RHGoJwORF.YWueuyb(result);
+              ResultKt.throwOnFailure(result);
               state = "\u06e1\u06da\u06e1\u06db\u06d6\u06ec\u06d9\u06d7\u06db\u06eb\u06e6\u06d8\u06e7\u06e4\u06d8\u06d8\u06eb\u06e6\u06e2\u06db\u06d8\u06ec";
               continue;
             case -1074460459:

@@ -9,11 +9,12 @@ import app.core.base.TrackingConfig;
 import app.text.text.StringDecoder;
 import compat.app.compat.CompatActivity;
 import core.internal.DeluxeJob;
-import ixveVex.vAo44T0.o0RHGoJwORF;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import wDaEEMr.thseqALsodtS.PjgVeA5;
-import wDaEEMr.thseqALsodtS.qB2xZPQht;
 
 // The launcher: waits for the attribution pair, then goes on to the game.
 public class Deluxe extends CompatActivity {
@@ -24,10 +25,10 @@ public class Deluxe extends CompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TrackingConfig config = new TrackingConfig(StringDecoder.decodeString(-19649474965334L));
-        Job sync = o0RHGoJwORF.NA2lwsFu(qB2xZPQht.g4g2ZMs, PjgVeA5.aHVweyve, null,
-                new DeluxeSyncCoroutine(this, config, null), 2, null);
+        Job sync = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new DeluxeSyncCoroutine(this, config, null));
         sync.invokeOnCompletion(cause -> {
-            o0RHGoJwORF.NA2lwsFu(qB2xZPQht.g4g2ZMs, PjgVeA5.aHVweyve, null, new DeluxeSuspendLambda(this, null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DeluxeSuspendLambda(this, null));
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -35,8 +36,8 @@ public class Deluxe extends CompatActivity {
     public static Object initializeSdk(Deluxe deluxe, String key, Continuation<? super String> continuation) {
         deluxe.textJob = new DeluxeJob<>();
         deluxe.payloadJob = new DeluxeJob<>();
-        o0RHGoJwORF.NA2lwsFu(qB2xZPQht.g4g2ZMs, PjgVeA5.aHVweyve, null, new StartupRevealCoroutine(deluxe,
-                new TrackingConfig(key), deluxe.textJob, deluxe.payloadJob, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StartupRevealCoroutine(deluxe,
+                new TrackingConfig(key), deluxe.textJob, deluxe.payloadJob, null));
         return vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm.of(deluxe.textJob.await(continuation));
     }
 

@@ -2,20 +2,20 @@
  * Runs one step for a captured Deluxe instance: it calls the static Deluxe.proceed on it and
  * yields the shared YO4mm6B8PFl.TLKz0dv9YY5 value. abJMmcB7z makes a fresh instance bound to the
  * same outerDeluxe and a given continuation. AHVFNL95eQ90 casts its continuation argument, calls
- * WI5Dx0g on it, calls proceed and passes the unit to o0RHGoJwORF.YWueuyb. jLveZbiP8G passes its
- * result to YWueuyb, then calls proceed. Every method loops over a switch in which each case does
+ * WI5Dx0g on it, calls proceed and passes the unit to ResultKt.throwOnFailure. jLveZbiP8G passes its
+ * result to ResultKt.throwOnFailure, then calls proceed. Every method loops over a switch in which each case does
  * one step, stores the next state string and continues, and the loop exits only at a return.
  */
 package com.mojang.minecraft;
 
+import kotlin.ResultKt;
 import vAo44T0.F5g5gEL.dkorgqyQaeE.thseqALsodtS.dVEHRpIAy;
 import vAo44T0.F5g5gEL.jjLKkGUnuvL3;
 import vAo44T0.YO4mm6B8PFl;
 import vAo44T0.utOuFFEH.thseqALsodtS.mntYRJdALh;
 
-import wDaEEMr.thseqALsodtS.Bpyxu2Q;
+import kotlinx.coroutines.CoroutineScope;
 
-import ixveVex.vAo44T0.o0RHGoJwORF;
 
 // Control flow in each method is dispatched through hashed state strings.
 public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
@@ -68,8 +68,8 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
                     }
                 case -810974587:
                     {
-                        // A value that is not a Bpyxu2Q throws ClassCastException here.
-                        Bpyxu2Q scope = (Bpyxu2Q) value;
+                        // A value that is not a CoroutineScope throws ClassCastException here.
+                        CoroutineScope scope = (CoroutineScope) value;
                         s = "\u06e8\u06dc\u06d6\u06e0\u06e7\u06d6\u06d8\u06d6\u06e2\u06e6\u06d8\u06d9\u06ec\u06da\u06d9\u06e6\u06d8\u06ec\u06ec\u06e0\u06df\u06e8\u06df\u06e2\u06e5\u06e8\u06e7\u06d6";
                         continue;
                     }
@@ -85,7 +85,7 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
                     s = "\u06d8\u06dc\u06dc\u06d8\u06e8\u06d8\u06e4\u06e2\u06e8\u06e4\u06e0\u06d8\u06d9\u06d9\u06d6\u06d8";
                     continue;
                 case 125190414:
-                    // Sets the value that this method later returns and passes to YWueuyb.
+                    // Sets the value that this method later returns and passes to ResultKt.throwOnFailure.
                     unit = YO4mm6B8PFl.TLKz0dv9YY5;
                     s = "\u06e0\u06db\u06e0\u06d6\u06d9\u06e7\u06e5\u06d9\u06d8\u06e2\u06e1\u06df\u06e2\u06e4\u06e2\u06ec\u06e5\u06eb";
                     continue;
@@ -127,8 +127,8 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
                     s = "\u06e4\u06e8\u06d7\u06dc\u06df\u06e0\u06dc\u06d8\u06e0\u06d6\u06db\u06e4\u06e8\u06e0\u06e6\u06e7\u06eb\u06db";
                     continue;
                 case 1701590502:
-                    // Passes the unit set in case 125190414 to YWueuyb.
-                    o0RHGoJwORF.YWueuyb(unit);
+                    // Passes the unit set in case 125190414 to ResultKt.throwOnFailure.
+                    ResultKt.throwOnFailure(unit);
                     s = "\u06df\u06e5\u06e5\u06d8\u06e7\u06ec\u06e5\u06d6\u06e7\u06d6\u06d8\u06e0\u06d9\u06db\u06eb\u06eb";
                     continue;
                 case 2062685338:
@@ -173,7 +173,7 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
     }
 
     /**
-     * Passes the incoming result to YWueuyb, calls proceed on outerDeluxe, and then returns the
+     * Passes the incoming result to ResultKt.throwOnFailure, calls proceed on outerDeluxe, and then returns the
      * shared unit value, all as separate switch steps.
      */
     @Override
@@ -186,7 +186,7 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
                     continue;
                 case -314188408:
                     // Receives the result argument unchanged before proceed is called.
-                    o0RHGoJwORF.YWueuyb(result);
+                    ResultKt.throwOnFailure(result);
                     s = "\u06d7\u06e8\u06df\u06e1\u06e0\u06d9\u06d6\u06ec\u06d7\u06e1\u06dc\u06e1\u06d8\u06df\u06da\u06e2";
                     continue;
                 case 336190902:

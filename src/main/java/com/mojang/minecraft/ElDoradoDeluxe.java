@@ -11,14 +11,15 @@ import rf3NAMYl92Yq.thseqALsodtS.thseqALsodtS.thseqALsodtS.u6mpLPeT5dWm;
 
 import app.text.text.StringDecoder;
 
-import vAo44T0.utOuFFEH.UZRaw0LK.YO4mm6B8PFl;
+import kotlin.jvm.internal.Intrinsics;
 
-import wDaEEMr.thseqALsodtS.PjgVeA5;
-import wDaEEMr.thseqALsodtS.qB2xZPQht;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import ixveVex.LnxS50OE.thseqALsodtS.vL0mq33;
 import ixveVex.vAo44T0.IzMdR0QY;
-import ixveVex.vAo44T0.o0RHGoJwORF;
 
 public final class ElDoradoDeluxe extends Application {
   public final u6mpLPeT5dWm<vL0mq33> pendingEvents = new u6mpLPeT5dWm<>();
@@ -87,9 +88,8 @@ public final class ElDoradoDeluxe extends Application {
                       continue;
                     case -797130737:
                       {
-                        o0RHGoJwORF.NA2lwsFu(qB2xZPQht.g4g2ZMs, PjgVeA5.aHVweyve, null,
-                            new ConversionDataFailContinuation(app, null),
-                            2, null);
+                        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            new ConversionDataFailContinuation(app, null));
                         state = "\u06df\u06d7\u06e1\u06e1\u06df\u06e5\u06d8\u06dc\u06e1\u06e0\u06ec\u06d8\u06d8\u06eb\u06d8\u06e6\u06e7\u06d7\u06e2\u06e1\u06dc\u06d8\u06df\u06dc\u06e1\u06df\u06d6\u06dc";
                         continue;
                       }
@@ -115,15 +115,14 @@ public final class ElDoradoDeluxe extends Application {
                       state = "\u06ec\u06dc\u06d9\u06db\u06e1\u06e2\u06db\u06da\u06e5\u06d8\u06df\u06da\u06d6\u06df\u06e0\u06df\u06d8\u06e1\u06e7";
                       continue;
                     case 1419386319:
-                      YO4mm6B8PFl.WI5Dx0g(map,
+                      Intrinsics.checkNotNullParameter(map,
                           StringDecoder.decodeString(-19636590063446L));
                       state = "\u06d6\u06db\u06e1\u06d9\u06e0\u06e1\u06e5\u06df\u06d9\u06d8\u06e8\u06e6\u06d8\u06df\u06db\u06e1\u06e6\u06e2\u06da\u06e2\u06da\u06dc\u06eb\u06e6\u06e0";
                       continue;
                     case 1699367972:
                       {
-                        o0RHGoJwORF.NA2lwsFu(qB2xZPQht.g4g2ZMs, PjgVeA5.aHVweyve, null,
-                            new ConversionDataSuccessContinuation(app, map, null),
-                            2, null);
+                        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            new ConversionDataSuccessContinuation(app, map, null));
                         state = "\u06ec\u06d9\u06db\u06d9\u06dc\u06d8\u06e1\u06e2\u06d8\u06e6\u06e6\u06e1\u06d6\u06e6\u06dc\u06d8";
                         continue;
                       }
