@@ -1,27 +1,32 @@
 /*
  * Runs a two-argument suspendable block whose body calls Deluxe.initializeSdk with the held Deluxe
- * instance and the config's key, passing the block itself as the continuation. abJMmcB7z builds a
- * fresh instance bound to a given completion, and AHVFNL95eQ90 builds one and runs its body at
- * once. The body method, jLveZbiP8G, reads and writes label so that entering it again takes a
+ * instance and the config's key, passing the block itself as the continuation. create builds a
+ * fresh instance bound to a given completion, and invoke builds one and runs its body at
+ * once. The body method, invokeSuspend, reads and writes label so that entering it again takes a
  * different branch from the first entry. Each method loops on a switch over a state string's hash
  * XORed with constants, and each case sets the next string and continues until one returns or
  * throws. The new instances reuse the same deluxe and config references.
  */
 package app.core.base;
 
-import kotlin.ResultKt;
 import com.mojang.minecraft.Deluxe;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import shared.model.DeluxeRequest;
 
 import app.text.text.StringDecoder;
 
-
 // Suspendable block that passes the config's key to Deluxe.initializeSdk; the state strings pick each next step.
-public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseqALsodtS.dVEHRpIAy
-        implements vAo44T0.utOuFFEH.thseqALsodtS.mntYRJdALh {
+public final class DeluxeSyncCoroutine extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     /**
-     * Resume marker for the body: jLveZbiP8G copies it into currentLabel, its branches test it for
+     * Resume marker for the body: invokeSuspend copies it into currentLabel, its branches test it for
      * 0 and for 1, and case 1440717988 stores 1 in it.
      */
     public int label;
@@ -39,8 +44,8 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
      * The first superclass argument, 2, matches the two-argument invoke method.
      */
     public DeluxeSyncCoroutine(Deluxe deluxe, TrackingConfig config,
-            vAo44T0.F5g5gEL.jjLKkGUnuvL3<? super DeluxeSyncCoroutine> completion) {
-        super(2, (vAo44T0.F5g5gEL.jjLKkGUnuvL3) completion);
+            Continuation<? super DeluxeSyncCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.deluxe = deluxe;
         this.config = config;
     }
@@ -50,20 +55,20 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
      * instance bound to it, then runs that instance's body instead of this one's.
      */
     @Override
-    public Object AHVFNL95eQ90(Object input, Object completionArg) {
+    public Object invoke(Object input, Object completionArg) {
         // Stays null until case 1044707083 copies completionArg into it, so the instance built at
         // the return holds whatever value it has at that point.
-        vAo44T0.F5g5gEL.jjLKkGUnuvL3 completion = null;
+        Continuation completion = null;
         String state = "\u06e4\u06e0\u06e7\u06dc\u06e8\u06e8\u06d8\u06d7\u06d8\u06dc\u06d8\u06e8\u06e2\u06e0\u06d6\u06ec\u06df";
         while (true) {
             // The hash of the current state string, XORed with both constants, picks the case, and
             // each case that continues replaces the string to choose the next step.
             switch (state.hashCode() ^ 0x2bd ^ 0x84700681) {
                 case -809269035:
-                    // Runs the new instance's body with the constant YO4mm6B8PFl.TLKz0dv9YY5 as
+                    // Runs the new instance's body with the constant Unit.INSTANCE as
                     // its incoming result and returns whatever that body returns, either its
                     // outcome or the suspended marker.
-                    return new DeluxeSyncCoroutine(deluxe, config, completion).jLveZbiP8G(vAo44T0.YO4mm6B8PFl.TLKz0dv9YY5);
+                    return new DeluxeSyncCoroutine(deluxe, config, completion).invokeSuspend(Unit.INSTANCE);
                 case -418488249:
                     {
                         // The first argument is cast to DeluxeRequest, so passing any other type
@@ -80,7 +85,7 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
                     continue;
                 case 1044707083:
                     // The raw second argument is cast to the continuation type without a check.
-                    completion = (vAo44T0.F5g5gEL.jjLKkGUnuvL3) completionArg;
+                    completion = (Continuation) completionArg;
                     state = "\u06db\u06e8\u06eb\u06d9\u06da\u06d9\u06d8\u06e4\u06e1\u06d8\u06e6\u06e4\u06d7\u06e6\u06e5\u06e4";
                     continue;
                 case 1366097243:
@@ -98,8 +103,8 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
      * label set to zero.
      */
     @Override
-    public final vAo44T0.F5g5gEL.jjLKkGUnuvL3<vAo44T0.YO4mm6B8PFl> abJMmcB7z(Object value,
-            vAo44T0.F5g5gEL.jjLKkGUnuvL3<?> completion) {
+    public final Continuation<Unit> create(Object value,
+            Continuation<?> completion) {
         String state = "\u06d6\u06d7\u06eb\u06ec\u06e6\u06da\u06d8\u06d8\u06d7\u06d8\u06e6\u06dc\u06df\u06df\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x33b ^ 0xe9f14744) {
@@ -107,8 +112,8 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
                     state = "\u06e2\u06df\u06eb\u06e6\u06e8\u06e7\u06df\u06e8\u06e8\u06e6\u06d9\u06e1\u06e0\u06e0\u06dc\u06e4\u06eb\u06d6\u06d8";
                     continue;
                 case -294184192:
-                    return (vAo44T0.F5g5gEL.jjLKkGUnuvL3<vAo44T0.YO4mm6B8PFl>) (vAo44T0.F5g5gEL.jjLKkGUnuvL3) new DeluxeSyncCoroutine(deluxe,
-                            config, (vAo44T0.F5g5gEL.jjLKkGUnuvL3) completion);
+                    return (Continuation<Unit>) (Continuation) new DeluxeSyncCoroutine(deluxe,
+                            config, (Continuation) completion);
                 case 224610972:
                     state = "\u06d9\u06dc\u06e7\u06e6\u06e1\u06eb\u06e6\u06eb\u06e8\u06e6\u06e6\u06e8\u06e4\u06dc\u06e0\u06e4\u06e4\u06e6\u06e2\u06e5\u06ec\u06d9\u06ec\u06d7\u06e5\u06dc\u06df";
                     continue;
@@ -127,7 +132,7 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
      * marker is returned; otherwise the call's value or the incoming result becomes the outcome.
      */
     @Override
-    public final Object jLveZbiP8G(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Snapshot of label taken at case -1242901360, so the later branch tests see the value
         // from the start of this entry.
         int currentLabel = 0;
@@ -262,7 +267,7 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
                     {
                         // Marker that tells the caller the body has not finished; it is returned
                         // as-is rather than treated as a result.
-                        vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm suspended = vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm.COROUTINE_SUSPENDED;
+                        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         state = "\u06d7\u06dc\u06d9\u06d8\u06e2\u06e0\u06d7\u06e6\u06d6\u06eb\u06d7\u06e5\u06d8\u06eb\u06ec\u06d6\u06d8\u06e2\u06e6\u06d8\u06d8";
                         returnValue = suspended;
                         continue;
@@ -277,7 +282,7 @@ public final class DeluxeSyncCoroutine extends vAo44T0.F5g5gEL.dkorgqyQaeE.thseq
                     state = "\u06e8\u06d7\u06e6\u06d8\u06df\u06ec\u06d6\u06d8\u06e1\u06da\u06e8\u06e2\u06e1\u06e1\u06ec\u06da\u06d8\u06d6\u06dc\u06e6\u06d8";
                     continue;
                 case 1317198017:
-                    // Passes this instance as the continuation, so the callee can enter jLveZbiP8G
+                    // Passes this instance as the continuation, so the callee can enter invokeSuspend
                     // again later with a new result.
                     callResult = Deluxe.initializeSdk(instance, key, this);
                     state = "\u06e6\u06d6\u06eb\u06df\u06e2\u06e6\u06d8\u06e0\u06db\u06e0\u06dc\u06df\u06e5\u06eb\u06e0\u06e8\u06e4\u06e7\u06e1\u06d8";

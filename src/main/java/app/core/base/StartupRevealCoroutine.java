@@ -12,20 +12,19 @@ import android.app.Application;
 import com.mojang.minecraft.Deluxe;
 import com.mojang.minecraft.ElDoradoDeluxe;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import core.internal.DeluxeJob;
 import core.internal.events.PendingEventManager;
 
-import app.runtime.CoroutineIntrinsics;
-
 import app.text.text.StringDecoder;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.SuspendMarker;
-import runtime.coroutines.jvm.internal.SuspendBlock;
-import runtime.functions.internal.ActivityHandle;
-
-public final class StartupRevealCoroutine extends SuspendBlock implements ActivityHandle {
+public final class StartupRevealCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 before the task is handed off, 1 after; invokeSuspend throws on any other
      * value.
@@ -62,17 +61,17 @@ public final class StartupRevealCoroutine extends SuspendBlock implements Activi
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         final int state = this.state;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decodeString(-15689515118422L));
             }
             // resumed after the init task has run
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         else {
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             final Application application = this.deluxe.getApplication();
             // A missing application aborts the run before any task is built or the state changes.
             if (application == null) {

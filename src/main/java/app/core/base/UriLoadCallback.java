@@ -1,29 +1,30 @@
 /*
- * Bridges a DeepLinkWebViewClient URI event to a jjLKkGUnuvL3<String> receiver. onUriReceived runs
+ * Bridges a DeepLinkWebViewClient URI event to a Continuation<String> receiver. onUriReceived runs
  * a state loop: the hash of each state string picks a case, and most cases do one step and then
  * set the next state. The steps read the client's uri field and copy it, and they test the client
  * and that copy for null in nested branch loops. They also cut the first 8 characters from the URI
- * text, pass that text to Intrinsics.checkNotNullExpressionValue, and call xlOeHDXnq on the receiver with either
+ * text, pass that text to Intrinsics.checkNotNullExpressionValue, and call resumeWith on the receiver with either
  * the text or null. The loop ends only at the return case.
  */
 package app.core.base;
 
 import android.net.Uri;
 
-import app.web.link.DeepLinkWebViewClient;
-import app.text.text.StringDecoder;
-import vAo44T0.F5g5gEL.jjLKkGUnuvL3;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+
+import app.text.text.StringDecoder;
+import app.web.link.DeepLinkWebViewClient;
 
 public final class UriLoadCallback implements DeepLinkWebViewClient.UriListener {
     /**
-     * Stored through an unchecked cast from jjLKkGUnuvL3<? super String>. This class passes only
+     * Stored through an unchecked cast from Continuation<? super String>. This class passes only
      * String values or null into it.
      */
-    public final jjLKkGUnuvL3<String> callback;
+    public final Continuation<String> callback;
 
-    public UriLoadCallback(jjLKkGUnuvL3<? super String> receiver) {
-        callback = (jjLKkGUnuvL3<String>) receiver;
+    public UriLoadCallback(Continuation<? super String> receiver) {
+        callback = (Continuation<String>) receiver;
     }
 
     // Delivers the client's URI without its first 8 characters, or null when there is none.
@@ -33,11 +34,11 @@ public final class UriLoadCallback implements DeepLinkWebViewClient.UriListener 
         String state = "\u06e4\u06df\u06e0\u06db\u06e5\u06e1\u06e6\u06e4\u06eb\u06db\u06d8\u06e8\u06d6\u06e0\u06d9\u06e2\u06eb\u06d7\u06d7\u06d6\u06db";
 
         // Holds the URI text after substring(8). It stays null until that case runs, so the
-        // xlOeHDXnq(value) case would pass null if reached first.
+        // resumeWith(value) case would pass null if reached first.
         String value = null;
-        // Copy of callback used only by the xlOeHDXnq(value) case. It is null until the case that
+        // Copy of callback used only by the resumeWith(value) case. It is null until the case that
         // reads the field runs, so reaching that call first throws NullPointerException.
-        jjLKkGUnuvL3<String> localCallback = null;
+        Continuation<String> localCallback = null;
 
         // Tested by the nested branch in case 1083825193. It is set either from loadedUri or to
         // null by two separate cases, so the test sees whichever of those ran last.
@@ -164,7 +165,7 @@ public final class UriLoadCallback implements DeepLinkWebViewClient.UriListener 
                 case 1149203679:
 
                     // Hands the trimmed text to the receiver through the local copy of callback.
-                    localCallback.xlOeHDXnq(value);
+                    localCallback.resumeWith(value);
 
                     state = "\u06e6\u06e2\u06e6\u06ec\u06df\u06e6\u06d8\u06da\u06eb\u06eb\u06d6\u06db\u06e7\u06e4\u06e7\u06e8\u06d8\u06e6\u06d6\u06e1\u06e6\u06db\u06e2\u06db\u06d6\u06d8";
 
@@ -174,7 +175,7 @@ public final class UriLoadCallback implements DeepLinkWebViewClient.UriListener 
 
                     // Sends null to the receiver, reading the field directly instead of the local
                     // copy.
-                    callback.xlOeHDXnq(null);
+                    callback.resumeWith(null);
 
                     state = "\u06e4\u06eb\u06e1\u06d8\u06db\u06ec\u06d6\u06d8\u06db\u06e5\u06e0\u06dc\u06e2\u06e6\u06e5\u06ec\u06e4\u06e6\u06e8\u06e1\u06dc\u06db";
 

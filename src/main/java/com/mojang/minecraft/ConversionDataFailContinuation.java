@@ -1,34 +1,35 @@
 package com.mojang.minecraft;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 import rf3NAMYl92Yq.thseqALsodtS.thseqALsodtS.thseqALsodtS.u6mpLPeT5dWm;
 
 import app.text.text.StringDecoder;
 
-import vAo44T0.F5g5gEL.dkorgqyQaeE.thseqALsodtS.dVEHRpIAy;
-import vAo44T0.F5g5gEL.jjLKkGUnuvL3;
-import vAo44T0.YO4mm6B8PFl;
-import vAo44T0.utOuFFEH.thseqALsodtS.mntYRJdALh;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import ixveVex.LnxS50OE.thseqALsodtS.vL0mq33;
-import ixveVex.vAo44T0.o0RHGoJwORF;
 
 // Coroutine body started when conversion data fails; queues an empty entry.
-public final class ConversionDataFailContinuation extends dVEHRpIAy implements mntYRJdALh {
+public final class ConversionDataFailContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final ElDoradoDeluxe application;
 
   public ConversionDataFailContinuation(ElDoradoDeluxe deluxe,
-      jjLKkGUnuvL3<? super ConversionDataFailContinuation> completion) {
-    super(2, (jjLKkGUnuvL3) completion);
+      Continuation<? super ConversionDataFailContinuation> completion) {
+    super(2, (Continuation) completion);
     application = deluxe;
   }
 
   @Override
-  public Object AHVFNL95eQ90(Object receiver, Object continuation) {
-    jjLKkGUnuvL3 completion = null;
+  public Object invoke(Object receiver, Object continuation) {
+    Continuation completion = null;
     String state = "\u06eb\u06da\u06e6\u06e8\u06ec\u06e4\u06e8\u06d7\u06e6\u06d8\u06da\u06e4\u06d6\u06d8\u06d9\u06ec\u06e1\u06d8\u06d8\u06d6\u06e7\u06e5\u06d7\u06e2\u06eb\u06d7\u06e1\u06d8\u06ec\u06e8\u06d8\u06d8";
     while (true) {
       switch (state.hashCode() ^ 0x32f ^ 0x558cb555) {
@@ -48,12 +49,12 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
           state = "\u06e5\u06ec\u06e7\u06e7\u06e8\u06d6\u06d6\u06ec\u06e0\u06df\u06d8\u06dc\u06e7\u06da\u06e8\u06e2\u06e2";
           continue;
         case 977310120:
-          completion = (jjLKkGUnuvL3) continuation;
+          completion = (Continuation) continuation;
           state = "\u06d6\u06e8\u06d8\u06d8\u06e8\u06db\u06e6\u06dc\u06e8\u06e6\u06e1\u06d8\u06dc\u06e0\u06e4\u06d9";
           continue;
         case 1717436979:
           return new ConversionDataFailContinuation(application, completion)
-              .jLveZbiP8G(YO4mm6B8PFl.TLKz0dv9YY5);
+              .invokeSuspend(Unit.INSTANCE);
         default:
           continue;
       }
@@ -61,7 +62,7 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
   }
 
   @Override
-  public final jjLKkGUnuvL3<YO4mm6B8PFl> abJMmcB7z(Object value, jjLKkGUnuvL3<?> completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     String state = "\u06e8\u06d9\u06eb\u06e0\u06d9\u06ec\u06db\u06ec\u06eb\u06d6\u06eb\u06da\u06e0\u06e5\u06dc\u06e1\u06e7\u06d6\u06db\u06e2\u06df\u06df\u06db";
     while (true) {
       switch (state.hashCode() ^ 0xc9 ^ 0x862bd824) {
@@ -75,8 +76,8 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
           state = "\u06e6\u06e4\u06df\u06e6\u06df\u06e1\u06d8\u06e4\u06db\u06e1\u06e2\u06d7\u06d9\u06e7\u06e8\u06d6";
           continue;
         case 781728733:
-          return (jjLKkGUnuvL3<YO4mm6B8PFl>) (jjLKkGUnuvL3) new ConversionDataFailContinuation(application,
-              (jjLKkGUnuvL3) completion);
+          return (Continuation<Unit>) (Continuation) new ConversionDataFailContinuation(application,
+              (Continuation) completion);
         default:
           continue;
       }
@@ -84,7 +85,7 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
   }
 
   @Override
-  public final Object jLveZbiP8G(Object result) {
+  public final Object invokeSuspend(Object result) {
     int currentLabel = 0;
     String state = "\u06da\u06e4\u06db\u06e0\u06d7\u06e7\u06ec\u06e5\u06e6\u06d8\u06d8\u06e2\u06e8\u06e4\u06d8\u06d6\u06ec\u06e4\u06e0\u06e0\u06d9\u06d6\u06ec\u06dc\u06d9\u06e4\u06e8\u06d9";
     u6mpLPeT5dWm events = null;
@@ -209,7 +210,7 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
                 }
               }
             case -207431226:
-              suspended = vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm.COROUTINE_SUSPENDED;
+              suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
               state = "\u06df\u06db\u06eb\u06e0\u06e2\u06e1\u06e6\u06d8\u06e6\u06e8\u06d8\u06e5\u06d6\u06e6\u06e1\u06d6\u06d7\u06d9";
               continue;
             case -8402658:
@@ -293,7 +294,7 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
               state = "\u06d6\u06e2\u06e7\u06e8\u06e5\u06e5\u06d8\u06d6\u06db\u06e8\u06d8\u06eb\u06dc\u06e8\u06ec\u06d7\u06eb\u06e1\u06e6\u06d9\u06d6\u06d7\u06e6";
               continue;
             case 1634470978:
-              return YO4mm6B8PFl.TLKz0dv9YY5;
+              return Unit.INSTANCE;
             case 1827845814:
               {
                 String branch = "\u06df\u06e4\u06e1\u06d7\u06e7\u06db\u06e8\u06e7\u06e2\u06ec\u06df\u06e6\u06d8\u06d8\u06e2\u06da\u06e6\u06e4\u06d7\u06e5\u06dc\u06e2\u06e6\u06df\u06e7";
@@ -306,7 +307,7 @@ public final class ConversionDataFailContinuation extends dVEHRpIAy implements m
                       state = "\u06e8\u06e5\u06d7\u06dc\u06d9\u06db\u06e0\u06d9\u06e1\u06d8\u06e4\u06e8\u06e7\u06d8\u06d7\u06e6\u06d8";
                       continue dispatch;
                     case 673292003:
-                      branch = o0RHGoJwORF.CDfV3cLo2m(1L, this) == suspended
+                      branch = DelayKt.delay(1L, this) == suspended
                           ? "\u06ec\u06e2\u06e0\u06e8\u06dc\u06e7\u06d8\u06ec\u06d8\u06e5\u06e6\u06e4\u06d8\u06d9\u06ec\u06d7\u06d6\u06e8\u06e1\u06d8\u06dc\u06ec\u06e4\u06db\u06db\u06e5\u06d8\u06e8\u06d9\u06d7"
                           : "\u06da\u06eb\u06e5\u06ec\u06e8\u06d7\u06e2\u06e6\u06e7\u06d6\u06e5\u06d8\u06d8\u06d8\u06eb\u06eb\u06e2\u06e4\u06e1\u06d8\u06d7\u06e2\u06eb\u06e4\u06d9\u06e1\u06d8";
                       continue;

@@ -1,49 +1,50 @@
 package com.mojang.minecraft;
 
-import kotlin.ResultKt;
 import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import rf3NAMYl92Yq.thseqALsodtS.thseqALsodtS.thseqALsodtS.u6mpLPeT5dWm;
 
 import app.text.text.StringDecoder;
 
-import vAo44T0.F5g5gEL.dkorgqyQaeE.thseqALsodtS.dVEHRpIAy;
-import vAo44T0.F5g5gEL.jjLKkGUnuvL3;
-import vAo44T0.YO4mm6B8PFl;
-import vAo44T0.utOuFFEH.thseqALsodtS.mntYRJdALh;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import ixveVex.LnxS50OE.thseqALsodtS.vL0mq33;
-import ixveVex.vAo44T0.o0RHGoJwORF;
 
 // Coroutine body started when conversion data arrives; queues the two values read from the data.
-public final class ConversionDataSuccessContinuation extends dVEHRpIAy implements mntYRJdALh {
+public final class ConversionDataSuccessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final ElDoradoDeluxe application;
   public final Map<String, Object> conversionData;
 
   public ConversionDataSuccessContinuation(ElDoradoDeluxe deluxe, Map<String, Object> map,
-      jjLKkGUnuvL3<? super ConversionDataSuccessContinuation> completion) {
-    super(2, (jjLKkGUnuvL3) completion);
+      Continuation<? super ConversionDataSuccessContinuation> completion) {
+    super(2, (Continuation) completion);
     application = deluxe;
     conversionData = map;
   }
 
   @Override
-  public Object AHVFNL95eQ90(Object receiver, Object continuation) {
-    jjLKkGUnuvL3 completion = null;
+  public Object invoke(Object receiver, Object continuation) {
+    Continuation completion = null;
     String state = "\u06e8\u06df\u06d9\u06e7\u06ec\u06d6\u06d8\u06ec\u06da\u06e6\u06e4\u06e5\u06e8\u06d8\u06e0\u06e5\u06db";
     while (true) {
       switch (state.hashCode() ^ 0x1a1 ^ 0xfe09b125) {
         case -381489792:
           return new ConversionDataSuccessContinuation(application, conversionData, completion)
-              .jLveZbiP8G(YO4mm6B8PFl.TLKz0dv9YY5);
+              .invokeSuspend(Unit.INSTANCE);
         case 97727023:
           state = "\u06d6\u06ec\u06e7\u06d9\u06d8\u06d8\u06d8\u06d6\u06db\u06da\u06e0\u06dc\u06d6\u06e4\u06d7\u06e0\u06d6\u06da\u06d7\u06df\u06dc\u06d8\u06e6\u06e2\u06eb\u06e0\u06e4\u06e8";
           continue;
         case 123808610:
-          completion = (jjLKkGUnuvL3) continuation;
+          completion = (Continuation) continuation;
           state = "\u06e4\u06ec\u06d6\u06d9\u06e0\u06e6\u06d6\u06db\u06e8\u06e7\u06eb\u06e6\u06df\u06e1\u06e5\u06d7\u06d8\u06da\u06e4\u06dc\u06e2";
           continue;
         case 430483922:
@@ -65,13 +66,13 @@ public final class ConversionDataSuccessContinuation extends dVEHRpIAy implement
   }
 
   @Override
-  public final jjLKkGUnuvL3<YO4mm6B8PFl> abJMmcB7z(Object value, jjLKkGUnuvL3<?> completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     String state = "\u06d9\u06e7\u06eb\u06ec\u06d9\u06d7\u06d7\u06d7\u06e5\u06d8\u06e2\u06e8\u06e6\u06d8\u06d9\u06d7\u06d6\u06dc\u06df\u06ec\u06dc\u06e8\u06e4\u06db\u06eb\u06e6";
     while (true) {
       switch (state.hashCode() ^ 0x36c ^ 0xc3f59d0) {
         case -291672543:
-          return (jjLKkGUnuvL3<YO4mm6B8PFl>) (jjLKkGUnuvL3) new ConversionDataSuccessContinuation(application,
-              conversionData, (jjLKkGUnuvL3) completion);
+          return (Continuation<Unit>) (Continuation) new ConversionDataSuccessContinuation(application,
+              conversionData, (Continuation) completion);
         case 215933431:
           state = "\u06df\u06eb\u06e7\u06da\u06ec\u06db\u06d7\u06d6\u06da\u06e8\u06d6\u06d6\u06e6\u06d7\u06d9";
           continue;
@@ -88,7 +89,7 @@ public final class ConversionDataSuccessContinuation extends dVEHRpIAy implement
   }
 
   @Override
-  public final Object jLveZbiP8G(Object result) {
+  public final Object invokeSuspend(Object result) {
     int currentLabel = 0;
     String state = "\u06e6\u06e8\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06e7\u06e7\u06d8\u06d8\u06d8\u06e0\u06e6\u06e0\u06e2\u06e2\u06db\u06eb\u06e5\u06e7\u06d8\u06e2";
     u6mpLPeT5dWm events = null;
@@ -147,7 +148,7 @@ public final class ConversionDataSuccessContinuation extends dVEHRpIAy implement
                       state = "\u06eb\u06ec\u06d8\u06e4\u06dc\u06e7\u06d8\u06d7\u06e4\u06dc\u06d6\u06d7\u06e1\u06d8\u06d8\u06e0\u06d8\u06d8\u06d7\u06e0\u06d8";
                       continue dispatch;
                     case 750059239:
-                      branch = o0RHGoJwORF.CDfV3cLo2m(1L, this) == suspended
+                      branch = DelayKt.delay(1L, this) == suspended
                           ? "\u06d8\u06d6\u06e6\u06d8\u06df\u06e0\u06e8\u06d8\u06e1\u06dc\u06e8\u06e8\u06e8\u06e6\u06d8\u06d8\u06e4\u06ec\u06da\u06db\u06eb\u06e7\u06dc\u06e4"
                           : "\u06d9\u06d9\u06eb\u06dc\u06d8\u06d7\u06e1\u06da\u06df\u06e2\u06e1\u06da\u06e0\u06dc\u06ec\u06d6\u06db";
                       continue;
@@ -236,7 +237,7 @@ public final class ConversionDataSuccessContinuation extends dVEHRpIAy implement
               }
             case 500379678:
               {
-                vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm suspendedMarker = vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm.COROUTINE_SUSPENDED;
+                Object suspendedMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 state = "\u06e0\u06ec\u06d7\u06e8\u06e2\u06e5\u06e1\u06dc\u06db\u06e7\u06d7\u06df\u06e8\u06db\u06db\u06e8\u06e1\u06d6";
                 suspended = suspendedMarker;
                 continue;
@@ -302,7 +303,7 @@ public final class ConversionDataSuccessContinuation extends dVEHRpIAy implement
               state = "\u06ec\u06e8\u06dc\u06d8\u06e1\u06dc\u06d8\u06d8\u06e0\u06e6\u06e1\u06e0\u06d9\u06e6\u06d6\u06e6\u06dc\u06d8\u06e6\u06d9\u06e7\u06d8\u06d8\u06df\u06e7\u06e5\u06ec";
               continue;
             case 1918292654:
-              return YO4mm6B8PFl.TLKz0dv9YY5;
+              return Unit.INSTANCE;
             case 1984681499:
               {
                 String branch = "\u06e1\u06e7\u06dc\u06e7\u06df\u06d6\u06dc\u06e6\u06e0\u06e2\u06db\u06d9\u06e2\u06e4\u06ec\u06da\u06e2\u06dc\u06e0\u06db\u06d6\u06d8\u06d9\u06d9\u06e8\u06e8\u06e8\u06dc\u06d8";

@@ -38,7 +38,7 @@ public class Deluxe extends CompatActivity {
         deluxe.payloadJob = new DeluxeJob<>();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StartupRevealCoroutine(deluxe,
                 new TrackingConfig(key), deluxe.textJob, deluxe.payloadJob, null));
-        return vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm.of(deluxe.textJob.await(continuation));
+        return deluxe.textJob.await(continuation);
     }
 
     public static void proceed(Deluxe deluxe) {

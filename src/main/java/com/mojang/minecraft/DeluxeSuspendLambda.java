@@ -1,26 +1,25 @@
 /*
  * Runs one step for a captured Deluxe instance: it calls the static Deluxe.proceed on it and
- * yields the shared YO4mm6B8PFl.TLKz0dv9YY5 value. abJMmcB7z makes a fresh instance bound to the
- * same outerDeluxe and a given continuation. AHVFNL95eQ90 casts its continuation argument, calls
- * WI5Dx0g on it, calls proceed and passes the unit to ResultKt.throwOnFailure. jLveZbiP8G passes its
+ * yields the shared Unit.INSTANCE value. create makes a fresh instance bound to the
+ * same outerDeluxe and a given continuation. invoke casts its continuation argument, calls
+ * getContext on it, calls proceed and passes the unit to ResultKt.throwOnFailure. invokeSuspend passes its
  * result to ResultKt.throwOnFailure, then calls proceed. Every method loops over a switch in which each case does
  * one step, stores the next state string and continues, and the loop exits only at a return.
  */
 package com.mojang.minecraft;
 
 import kotlin.ResultKt;
-import vAo44T0.F5g5gEL.dkorgqyQaeE.thseqALsodtS.dVEHRpIAy;
-import vAo44T0.F5g5gEL.jjLKkGUnuvL3;
-import vAo44T0.YO4mm6B8PFl;
-import vAo44T0.utOuFFEH.thseqALsodtS.mntYRJdALh;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 // Control flow in each method is dispatched through hashed state strings.
-public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
+public final class DeluxeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * The Deluxe that proceed is called on; abJMmcB7z hands this same reference to each new
+     * The Deluxe that proceed is called on; create hands this same reference to each new
      * instance, so all copies made from one instance act on one Deluxe.
      */
     public final Deluxe outerDeluxe;
@@ -29,10 +28,10 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
      * Keeps the outer Deluxe for later steps; the continuation goes to the superclass, which owns
      * it from then on.
      */
-    public DeluxeSuspendLambda(Deluxe outerDeluxe, jjLKkGUnuvL3<? super DeluxeSuspendLambda> continuation) {
+    public DeluxeSuspendLambda(Deluxe outerDeluxe, Continuation<? super DeluxeSuspendLambda> continuation) {
         // Passes the fixed 2 and the continuation up; the raw cast drops the wildcard bound so the
         // superclass constructor's parameter type accepts it.
-        super(2, (jjLKkGUnuvL3) continuation);
+        super(2, (Continuation) continuation);
         this.outerDeluxe = outerDeluxe;
     }
 
@@ -41,15 +40,15 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
      * work is split into separate switch cases that share the three locals declared below.
      */
     @Override
-    public Object AHVFNL95eQ90(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         // The starting state; its hash, mixed with the constants in the switch, picks the first
         // case to run.
         String s = "\u06ec\u06d9\u06e7\u06d6\u06dc\u06d6\u06d8\u06eb\u06ec\u06e5\u06e0\u06db\u06e8\u06df\u06dc\u06d9\u06ec\u06eb\u06d6\u06d8\u06e0\u06db\u06d8\u06e5\u06e1\u06d6";
         // These locals start as null and are filled by their own cases, so each must be set by its
         // case before a later case reads it.
-        YO4mm6B8PFl unit = null;
+        Unit unit = null;
         Deluxe deluxe = null;
-        jjLKkGUnuvL3 completion = null;
+        Continuation completion = null;
         // The label lets the nested completion check below jump straight back to this outer switch
         // with continue dispatch.
         dispatch: while (true) {
@@ -60,9 +59,9 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
                     return unit;
                 case -2022738181:
                     {
-                        // Calls WI5Dx0g on the completion that case 2062685338 cast from the
+                        // Calls getContext on the completion that case 2062685338 cast from the
                         // continuation argument.
-                        completion.WI5Dx0g();
+                        completion.getContext();
                         s = "\u06d9\u06df\u06d7\u06e8\u06e1\u06e8\u06d8\u06e2\u06d9\u06e2\u06ec\u06da\u06e2\u06e8";
                         continue;
                     }
@@ -86,7 +85,7 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
                     continue;
                 case 125190414:
                     // Sets the value that this method later returns and passes to ResultKt.throwOnFailure.
-                    unit = YO4mm6B8PFl.TLKz0dv9YY5;
+                    unit = Unit.INSTANCE;
                     s = "\u06e0\u06db\u06e0\u06d6\u06d9\u06e7\u06e5\u06d9\u06d8\u06e2\u06e1\u06df\u06e2\u06e4\u06e2\u06ec\u06e5\u06eb";
                     continue;
                 case 166455181:
@@ -132,9 +131,9 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
                     s = "\u06df\u06e5\u06e5\u06d8\u06e7\u06ec\u06e5\u06d6\u06e7\u06d6\u06d8\u06e0\u06d9\u06db\u06eb\u06eb";
                     continue;
                 case 2062685338:
-                    // The raw cast makes the untyped continuation argument usable for the WI5Dx0g
+                    // The raw cast makes the untyped continuation argument usable for the getContext
                     // call.
-                    completion = (jjLKkGUnuvL3) continuation;
+                    completion = (Continuation) continuation;
                     s = "\u06d6\u06d6\u06dc\u06d8\u06d8\u06d9\u06e4\u06d8\u06eb\u06d6\u06d8\u06d6\u06ec\u06e1\u06d9\u06da\u06e5\u06e5\u06e4\u06da";
                     continue;
                 default:
@@ -148,7 +147,7 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
      * continuation given here.
      */
     @Override
-    public final jjLKkGUnuvL3<YO4mm6B8PFl> abJMmcB7z(Object value, jjLKkGUnuvL3<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         String s = "\u06d7\u06e6\u06e6\u06e4\u06e1\u06d8\u06e6\u06e0\u06e4\u06d7\u06eb\u06d6\u06d8\u06e6\u06e8\u06e7\u06d8\u06e8\u06eb\u06d7\u06d7\u06eb\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x30f ^ 0x837aad3b) {
@@ -163,9 +162,9 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
                     continue;
                 case 87326869:
                     // The double cast through the raw type is needed because DeluxeSuspendLambda
-                    // is not statically a jjLKkGUnuvL3 of YO4mm6B8PFl.
-                    return (jjLKkGUnuvL3<YO4mm6B8PFl>) (jjLKkGUnuvL3) new DeluxeSuspendLambda(this.outerDeluxe,
-                            (jjLKkGUnuvL3) continuation);
+                    // is not statically a Continuation of Unit.
+                    return (Continuation<Unit>) (Continuation) new DeluxeSuspendLambda(this.outerDeluxe,
+                            (Continuation) continuation);
                 default:
                     continue;
             }
@@ -177,7 +176,7 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
      * shared unit value, all as separate switch steps.
      */
     @Override
-    public final Object jLveZbiP8G(Object result) {
+    public final Object invokeSuspend(Object result) {
         String s = "\u06eb\u06e4\u06dc\u06d8\u06d8\u06e5\u06dc\u06e8\u06d6\u06d6\u06e6\u06d9\u06e1\u06e0\u06d8\u06d8\u06e0\u06e4\u06dc\u06e7\u06e1\u06db\u06ec\u06e5\u06db";
         while (true) {
             switch (s.hashCode() ^ 0x1a2 ^ 0x5fd93b68) {
@@ -198,7 +197,7 @@ public final class DeluxeSuspendLambda extends dVEHRpIAy implements mntYRJdALh {
                     continue;
                 case 1068874236:
                     // The shared constant is returned here rather than the result argument.
-                    return YO4mm6B8PFl.TLKz0dv9YY5;
+                    return Unit.INSTANCE;
                 default:
                     continue;
             }

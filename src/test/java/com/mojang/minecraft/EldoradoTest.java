@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
@@ -36,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import vAo44T0.F5g5gEL.jjLKkGUnuvL3;
 
 @RunWith(RobolectricTestRunner.class)
 public class EldoradoTest {
@@ -140,7 +140,7 @@ public class EldoradoTest {
     @Test
     public void uriLoadCallbackDeliversTheUriLessItsSchemeOrNull() {
         List<Object> received = new ArrayList<>();
-        UriLoadCallback callback = new UriLoadCallback(new jjLKkGUnuvL3<String>() {
+        UriLoadCallback callback = new UriLoadCallback(new Continuation<String>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object value) { received.add(value); }
         });

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,19 +57,19 @@ public class StartTest {
     public void suspendBlocksRunToTheirEndAndRethrowFailure() {
         Deluxe deluxe = Robolectric.buildActivity(Deluxe.class).get();
         DeluxeSuspendLambda lambda = new DeluxeSuspendLambda(deluxe, null);
-        assertSame(vAo44T0.YO4mm6B8PFl.TLKz0dv9YY5, lambda.jLveZbiP8G(vAo44T0.YO4mm6B8PFl.TLKz0dv9YY5));
+        assertSame(Unit.INSTANCE, lambda.invokeSuspend(Unit.INSTANCE));
         assertEquals(Eldorado.class.getName(),
                 shadowOf(deluxe).getNextStartedActivity().getComponent().getClassName());
         IllegalStateException failure = new IllegalStateException("boom");
         try {
-            new DeluxeSuspendLambda(deluxe, null).jLveZbiP8G(ResultKt.createFailure(failure));
+            new DeluxeSuspendLambda(deluxe, null).invokeSuspend(ResultKt.createFailure(failure));
             throw new AssertionError("no rethrow");
         } catch (IllegalStateException e) {
             assertSame(failure, e);
         }
         DeluxeSyncCoroutine sync = new DeluxeSyncCoroutine(deluxe, new TrackingConfig("key"), null);
         try {
-            sync.jLveZbiP8G(ResultKt.createFailure(failure));
+            sync.invokeSuspend(ResultKt.createFailure(failure));
             throw new AssertionError("no rethrow");
         } catch (IllegalStateException e) {
             assertSame(failure, e);

@@ -10,10 +10,10 @@ public final class u6mpLPeT5dWm<E> extends PendingEventManager<E> {
     }
 
     public Object WI5Dx0g(Continuation<? super kotlin.Unit> continuation) {
-        return vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm.of(handled.receive(continuation));
+        return handled.receive(continuation);
     }
 
     public Object TLKz0dv9YY5(E element, Continuation<? super kotlin.Unit> continuation) {
-        return vAo44T0.F5g5gEL.MTecgwVxg.u6mpLPeT5dWm.of(channel.send(element, continuation));
+        return channel.send(element, continuation);
     }
 }
