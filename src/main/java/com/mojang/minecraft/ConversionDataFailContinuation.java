@@ -10,11 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-import rf3NAMYl92Yq.thseqALsodtS.thseqALsodtS.thseqALsodtS.u6mpLPeT5dWm;
+import core.internal.events.PendingEventManager;
 
+import app.core.base.StringPair;
 import app.text.text.StringDecoder;
-
-import ixveVex.LnxS50OE.thseqALsodtS.vL0mq33;
 
 // Coroutine body started when conversion data fails; queues an empty entry.
 public final class ConversionDataFailContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -88,16 +87,16 @@ public final class ConversionDataFailContinuation extends SuspendLambda implemen
   public final Object invokeSuspend(Object result) {
     int currentLabel = 0;
     String state = "\u06da\u06e4\u06db\u06e0\u06d7\u06e7\u06ec\u06e5\u06e6\u06d8\u06d8\u06e2\u06e8\u06e4\u06d8\u06d6\u06ec\u06e4\u06e0\u06e0\u06d9\u06d6\u06ec\u06dc\u06d9\u06e4\u06e8\u06d9";
-    u6mpLPeT5dWm events = null;
-    vL0mq33 pair = null;
-    u6mpLPeT5dWm eventsForSend = null;
+    PendingEventManager events = null;
+    StringPair pair = null;
+    PendingEventManager eventsForSend = null;
     Object suspended = null;
     dispatch: while (true) {
       awaitDone: {
         sendDone: {
           labelChecked: switch (state.hashCode() ^ 0x245 ^ 0x3b98309b) {
             case -2059404796:
-              pair = new vL0mq33(null, null, 3);
+              pair = new StringPair(null, null, 3);
               state = "\u06d6\u06e4\u06e0\u06e4\u06e4\u06e5\u06da\u06e0\u06dc\u06d7\u06e1\u06ec\u06e7\u06e8\u06e0\u06e7\u06d9\u06e0\u06ec\u06dc\u06e0\u06e0\u06d6\u06e0";
               continue;
             case -1544687794:
@@ -142,7 +141,7 @@ public final class ConversionDataFailContinuation extends SuspendLambda implemen
                     case -451563615:
                       break sendDone;
                     case 1551035258:
-                      branch = events.WI5Dx0g(this) == suspended
+                      branch = events.awaitHandled(this) == suspended
                           ? "\u06e7\u06ec\u06df\u06dc\u06e8\u06e7\u06d8\u06e0\u06e4\u06e4\u06da\u06df\u06df\u06e1\u06d9\u06e5\u06d8\u06eb\u06dc\u06d8\u06d8"
                           : "\u06da\u06e6\u06e5\u06e1\u06e4\u06d8\u06d8\u06ec\u06e5\u06d9\u06e5\u06d8\u06eb\u06e0\u06e0\u06e2";
                       continue;
@@ -233,7 +232,7 @@ public final class ConversionDataFailContinuation extends SuspendLambda implemen
                       state = "\u06d9\u06e6\u06d7\u06ec\u06d9\u06eb\u06d8\u06e6\u06e5\u06d8\u06d7\u06dc\u06e5\u06d8\u06e0\u06d8\u06eb\u06db\u06e6\u06e0";
                       continue dispatch;
                     case -995253563:
-                      branch = !application.pendingEvents.CfVyHI2Z9Zf()
+                      branch = !application.pendingEvents.isEmpty()
                           ? "\u06d9\u06df\u06e6\u06e5\u06e7\u06e6\u06e5\u06db\u06d9\u06dc\u06e5\u06e5\u06e5\u06eb\u06df\u06e1\u06dc\u06e1\u06d7\u06e0\u06e1\u06d8\u06d7\u06dc\u06d8"
                           : "\u06ec\u06ec\u06dc\u06d8\u06d6\u06e4\u06eb\u06df\u06ec\u06e5\u06da\u06da\u06e1\u06d7\u06e8\u06d6\u06d8\u06d7\u06e6\u06e4\u06e2\u06e1\u06d7";
                       continue;
@@ -333,7 +332,7 @@ public final class ConversionDataFailContinuation extends SuspendLambda implemen
                       state = "\u06df\u06ec\u06e4\u06e1\u06df\u06d8\u06d8\u06d7\u06df\u06e5\u06d8\u06d8\u06e1\u06d8\u06df\u06e1\u06e6\u06e5\u06d9\u06dc\u06df\u06d8\u06e5\u06d8";
                       continue dispatch;
                     case -301507895:
-                      branch = eventsForSend.TLKz0dv9YY5(pair, this) == suspended
+                      branch = eventsForSend.send(pair, this) == suspended
                           ? "\u06e0\u06df\u06e6\u06ec\u06d8\u06d7\u06ec\u06e7\u06e8\u06eb\u06e0\u06e1\u06e7\u06e1\u06dc\u06d8\u06e4\u06e8\u06e4\u06d6\u06d6\u06d7\u06ec\u06da\u06dc\u06e8\u06dc\u06ec"
                           : "\u06e0\u06eb\u06dc\u06d8\u06e5\u06e1\u06d9\u06da\u06e5\u06eb\u06e7\u06e1\u06dc\u06d8\u06e7\u06e1\u06e1\u06d8\u06d7\u06e6\u06e4\u06d7\u06e0\u06e1\u06d8";
                       continue;

@@ -12,11 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-import rf3NAMYl92Yq.thseqALsodtS.thseqALsodtS.thseqALsodtS.u6mpLPeT5dWm;
+import core.internal.events.PendingEventManager;
 
+import app.core.base.StringPair;
 import app.text.text.StringDecoder;
-
-import ixveVex.LnxS50OE.thseqALsodtS.vL0mq33;
 
 // Coroutine body started when conversion data arrives; queues the two values read from the data.
 public final class ConversionDataSuccessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -92,9 +91,9 @@ public final class ConversionDataSuccessContinuation extends SuspendLambda imple
   public final Object invokeSuspend(Object result) {
     int currentLabel = 0;
     String state = "\u06e6\u06e8\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06e7\u06e7\u06d8\u06d8\u06d8\u06e0\u06e6\u06e0\u06e2\u06e2\u06db\u06eb\u06e5\u06e7\u06d8\u06e2";
-    u6mpLPeT5dWm events = null;
-    vL0mq33 pair = null;
-    u6mpLPeT5dWm eventsForSend = null;
+    PendingEventManager events = null;
+    StringPair pair = null;
+    PendingEventManager eventsForSend = null;
     Object suspended = null;
     dispatch: while (true) {
       awaitDone: {
@@ -177,7 +176,7 @@ public final class ConversionDataSuccessContinuation extends SuspendLambda imple
                       branch = "\u06da\u06d9\u06e4\u06e4\u06d8\u06e7\u06d8\u06e0\u06d8\u06e8\u06eb\u06eb\u06e7\u06e2\u06e7\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06da\u06e1\u06d9";
                       continue;
                     case 911738512:
-                      branch = eventsForSend.TLKz0dv9YY5(pair, this) == suspended
+                      branch = eventsForSend.send(pair, this) == suspended
                           ? "\u06df\u06dc\u06e8\u06d8\u06e8\u06e8\u06e1\u06d8\u06eb\u06d8\u06e7\u06e2\u06d7\u06e8\u06e4\u06e6\u06e0\u06d8\u06e7\u06e2\u06e1\u06df\u06e2\u06e0\u06e1\u06dc\u06e0\u06e0\u06d7"
                           : "\u06e8\u06db\u06e6\u06d8\u06e7\u06e2\u06eb\u06e7\u06e0\u06e1\u06d8\u06e0\u06d7\u06db\u06e6\u06d6\u06d9\u06ec\u06eb\u06e8";
                       continue;
@@ -195,7 +194,7 @@ public final class ConversionDataSuccessContinuation extends SuspendLambda imple
                 while (true) {
                   switch (branch.hashCode() ^ 0xfee51cae) {
                     case -1774238016:
-                      branch = events.WI5Dx0g(this) == suspended
+                      branch = events.awaitHandled(this) == suspended
                           ? "\u06e6\u06e2\u06e5\u06d8\u06e6\u06df\u06e4\u06e7\u06e1\u06e4\u06e6\u06d9\u06d8\u06e5\u06dc\u06e2\u06e1\u06e4\u06dc\u06db\u06e4\u06eb\u06e8\u06e2\u06e7\u06e0\u06e6"
                           : "\u06e8\u06e0\u06d7\u06e2\u06da\u06e6\u06d8\u06d8\u06d8\u06e5\u06d8\u06e5\u06dc\u06e8\u06df\u06d6\u06e1\u06d8\u06e5\u06e0\u06db\u06e7\u06e4\u06e5";
                       continue;
@@ -248,7 +247,7 @@ public final class ConversionDataSuccessContinuation extends SuspendLambda imple
                 while (true) {
                   switch (branch.hashCode() ^ 0x93086bf1) {
                     case -1765618160:
-                      branch = !application.pendingEvents.CfVyHI2Z9Zf()
+                      branch = !application.pendingEvents.isEmpty()
                           ? "\u06e2\u06e6\u06e5\u06e8\u06db\u06e8\u06d8\u06df\u06eb\u06dc\u06d8\u06e1\u06e4\u06d6\u06eb\u06ec\u06e2"
                           : "\u06d7\u06db\u06e1\u06d8\u06df\u06d6\u06e6\u06db\u06e6\u06e7\u06d8\u06df\u06e2\u06e2\u06d8\u06dc\u06e1\u06db\u06da\u06da\u06dc\u06df\u06e6\u06d8\u06e6\u06db\u06dc\u06d8";
                       continue;
@@ -298,7 +297,7 @@ public final class ConversionDataSuccessContinuation extends SuspendLambda imple
                 }
               }
             case 1755432225:
-              pair = new vL0mq33((String) conversionData.get(StringDecoder.decodeString(-19335942352726L)),
+              pair = new StringPair((String) conversionData.get(StringDecoder.decodeString(-19335942352726L)),
                   (String) conversionData.get(StringDecoder.decodeString(-19374597058390L)));
               state = "\u06ec\u06e8\u06dc\u06d8\u06e1\u06dc\u06d8\u06d8\u06e0\u06e6\u06e1\u06e0\u06d9\u06e6\u06d6\u06e6\u06dc\u06d8\u06e6\u06d9\u06e7\u06d8\u06d8\u06df\u06e7\u06e5\u06ec";
               continue;

@@ -7,10 +7,6 @@ import com.appsflyer.AppsFlyerLib;
 
 import java.util.Map;
 
-import rf3NAMYl92Yq.thseqALsodtS.thseqALsodtS.thseqALsodtS.u6mpLPeT5dWm;
-
-import app.text.text.StringDecoder;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -18,11 +14,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import ixveVex.LnxS50OE.thseqALsodtS.vL0mq33;
+import core.internal.events.PendingEventManager;
+
+import app.core.base.StringPair;
+import app.text.text.StringDecoder;
+
 import ixveVex.vAo44T0.IzMdR0QY;
 
 public final class ElDoradoDeluxe extends Application {
-  public final u6mpLPeT5dWm<vL0mq33> pendingEvents = new u6mpLPeT5dWm<>();
+  public final PendingEventManager<StringPair> pendingEvents = new PendingEventManager<>();
 
   // Every method below steps through a state machine keyed on the hash of a state string.
   @Override

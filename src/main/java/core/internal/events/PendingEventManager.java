@@ -43,4 +43,16 @@ public class PendingEventManager<E> {
         handled.send(Unit.INSTANCE, continuation); // conflated: never suspends
         return Unit.INSTANCE;
     }
+
+    public boolean isEmpty() {
+        return channel.isEmpty();
+    }
+
+    public Object awaitHandled(Continuation<? super Unit> continuation) {
+        return handled.receive(continuation);
+    }
+
+    public Object send(E element, Continuation<? super Unit> continuation) {
+        return channel.send(element, continuation);
+    }
 }
