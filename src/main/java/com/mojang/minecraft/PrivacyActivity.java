@@ -1,17 +1,17 @@
 /*
  * Shows a privacy policy screen. onCreate inflates the layout, finds its TextView, reads an asset
  * file into a String, wraps it with decoded text around the privacy_email string resource, and
- * renders the result as HTML in the view. Before that it calls D3Z0XH1HFKd9(true) on the object
- * from CDfV3cLo2m() if that object is non-null. An IOException while reading becomes a
+ * renders the result as HTML in the view. Before that it calls setDisplayHomeAsUpEnabled(true) on
+ * the action bar if there is one. An IOException while reading becomes a
  * RuntimeException, and a separate branch shows a decoded fallback text instead. onDestroy,
- * onPause and onResume only call the superclass, and euZ7lA3df calls onBackPressed and returns
+ * onPause and onResume only call the superclass, and onNavigateUp calls onBackPressed and returns
  * true.
  */
 package com.mojang.minecraft;
 
 import app.text.text.StringDecoder;
 
-import PEd0FV82cI0B.UZRaw0LK.PEd0FV82cI0B.vL0mq33;
+import compat.app.compat.CompatActivity;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Control flow in each method is dispatched through hashed state strings.
-public class PrivacyActivity extends vL0mq33 {
+public class PrivacyActivity extends CompatActivity {
     /**
      * First holds the raw asset text, then is replaced by the combined HTML string that gets
      * rendered.
@@ -48,19 +48,19 @@ public class PrivacyActivity extends vL0mq33 {
             switch (s.hashCode() ^ 0xf16400fd) {
                 case -1100704522:
                     // The break leaves the switch and falls through to the rendering code below.
-                    CDfV3cLo2m().D3Z0XH1HFKd9(true);
+                    getActionBar().setDisplayHomeAsUpEnabled(true);
                     break;
                 case -452470616:
                     s = "\u06d9\u06d9\u06d6\u06d8\u06df\u06e7\u06d8\u06d8\u06db\u06da\u06e6\u06da\u06da\u06e1\u06d8\u06db\u06e0\u06e6\u06d8\u06d8\u06e0\u06d8\u06e8\u06dc\u06e6\u06d8";
                     continue;
                 case 1432451863:
-                    // This break also goes on to the rendering code, but without the D3Z0XH1HFKd9
-                    // call.
+                    // This break also goes on to the rendering code, but without the
+                    // setDisplayHomeAsUpEnabled call.
                     break;
                 case 1980958355:
-                    // The null check guards the D3Z0XH1HFKd9 call, so a missing object skips it
-                    // instead of throwing.
-                    s = CDfV3cLo2m() != null
+                    // The null check guards the setDisplayHomeAsUpEnabled call, so a missing action
+                    // bar skips it instead of throwing.
+                    s = getActionBar() != null
                             ? "\u06eb\u06d6\u06e5\u06d8\u06e7\u06eb\u06d6\u06d8\u06e0\u06e2\u06e6\u06d8\u06d6\u06db\u06e8\u06e1\u06e4\u06eb\u06e5\u06e5\u06e8\u06e6\u06df\u06d9\u06e8\u06e0\u06d8\u06df\u06d9\u06da"
                             : "\u06e0\u06df\u06df\u06e1\u06dc\u06e2\u06ec\u06d7\u06e8\u06d9\u06ec\u06d9\u06db\u06d6\u06e1\u06da\u06e8\u06df\u06d9\u06d6\u06e6\u06d8";
                     continue;
@@ -229,7 +229,7 @@ public class PrivacyActivity extends vL0mq33 {
      * Calls onBackPressed and then returns true.
      */
     @Override
-    public boolean euZ7lA3df() {
+    public boolean onNavigateUp() {
         String s = "\u06e8\u06e6\u06dc\u06d7\u06eb\u06dc\u06df\u06eb\u06d7\u06e7\u06e8\u06e1\u06d8\u06dc\u06d7\u06da\u06e1\u06d6\u06ec\u06df\u06e4\u06d6\u06d7\u06db";
         while (true) {
             switch (s.hashCode() ^ 0xde ^ 0xd04bed95) {
