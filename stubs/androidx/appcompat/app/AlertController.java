@@ -12,10 +12,10 @@ public final class AlertController {
         public CharSequence mTitle;
         public CharSequence mMessage;
         public int mIconId;
-        public CharSequence xlOeHDXnq;
-        public DialogInterface.OnClickListener zwj3g7C0N;
-        public CharSequence AHVFNL95eQ90;
-        public DialogInterface.OnClickListener QCFAToWy4ovZ;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
 
         public AlertParams(Context context) {
             mContext = context;

@@ -703,17 +703,17 @@ public class Eldorado extends CompatActivity implements UtilsAwv.Host {
                     sCurrentState = "\u06e7\u06e6\u06d9\u06e1\u06ec\u06df\u06dc\u06d9\u06e6\u06d8\u06da\u06e4\u06d7\u06da\u06d6\u06d9\u06df\u06da\u06d9";
                     continue;
                 case -808730681:
-                    // The cancel string is stored in the field AHVFNL95eQ90. The
-                    // DialogClickHandler goes into QCFAToWy4ovZ on the same params.
-                    cancelParams.AHVFNL95eQ90 = sText;
+                    // The cancel string is stored in the field mNegativeButtonText. The
+                    // DialogClickHandler goes into mNegativeButtonListener on the same params.
+                    cancelParams.mNegativeButtonText = sText;
                     sCurrentState = "\u06d6\u06d6\u06d8\u06d8\u06e2\u06e8\u06ec\u06d7\u06df\u06d9\u06dc\u06e8\u06db\u06df\u06d8\u06d6\u06da\u06dc\u06ec\u06d8\u06d6\u06d8";
                     continue;
                 case -409857161:
                     // Uses getText, not getString, so any styling in R.string.exit is kept. It
                     // reads through the params' own mContext, so the context the builder was given
-                    // must not be null. The value goes into xlOeHDXnq, next to the
-                    // FinishTaskClickListener stored in zwj3g7C0N.
-                    messageParams.xlOeHDXnq = messageParams.mContext.getText(R.string.exit);
+                    // must not be null. The value goes into mPositiveButtonText, next to the
+                    // FinishTaskClickListener stored in mPositiveButtonListener.
+                    messageParams.mPositiveButtonText = messageParams.mContext.getText(R.string.exit);
                     sCurrentState = "\u06df\u06df\u06eb\u06e4\u06e5\u06d7\u06e1\u06df\u06e4\u06dc\u06dc\u06e1\u06d8\u06eb\u06db\u06da\u06d6\u06df\u06ec\u06ec\u06e2\u06e1\u06d8";
                     continue;
                 case 264005156:
@@ -743,19 +743,20 @@ public class Eldorado extends CompatActivity implements UtilsAwv.Host {
                     sCurrentState = "\u06da\u06d9\u06e7\u06e5\u06e5\u06d6\u06d8\u06d7\u06dc\u06df\u06d6\u06e2\u06d8\u06d8\u06df\u06e5\u06d8\u06d8\u06d8\u06db\u06e5\u06d8\u06e2\u06e8\u06dc";
                     continue;
                 case 1154865525:
-                    // Created with this activity and stored in QCFAToWy4ovZ next to the cancel
-                    // text.
+                    // Created with this activity and stored in mNegativeButtonListener next to the
+                    // cancel text.
                     dialogClickHandler = new DialogClickHandler(this);
                     sCurrentState = "\u06e0\u06d8\u06da\u06d8\u06e8\u06e5\u06d8\u06db\u06ec\u06d6\u06e5\u06d8\u06dc\u06e5\u06e0\u06d8\u06d8\u06d8\u06e6\u06ec\u06d8\u06d7\u06dc\u06d8\u06d8\u06df\u06e5\u06df\u06db";
                     continue;
                 case 1166005659:
                     // cancelParams must be assigned before this step, or the write throws
                     // NullPointerException.
-                    cancelParams.QCFAToWy4ovZ = dialogClickHandler;
+                    cancelParams.mNegativeButtonListener = dialogClickHandler;
                     sCurrentState = "\u06ec\u06e6\u06e7\u06e2\u06d9\u06e7\u06e6\u06ec\u06d6\u06d8\u06e6\u06eb\u06e6\u06d8\u06d7\u06e4\u06eb\u06db\u06e0\u06eb";
                     continue;
                 case 1169985047:
-                    // Created with this activity and stored in zwj3g7C0N next to the exit text.
+                    // Created with this activity and stored in mPositiveButtonListener next to the
+                    // exit text.
                     finishTaskClickListener = new FinishTaskClickListener(this);
                     sCurrentState = "\u06d9\u06e4\u06e1\u06d8\u06e8\u06da\u06e8\u06e4\u06e2\u06dc\u06d8\u06e0\u06db\u06d8\u06e1\u06d7\u06ec\u06eb\u06e0\u06e2\u06e7\u06d6\u06d8\u06e6\u06e8";
                     continue;
@@ -763,14 +764,14 @@ public class Eldorado extends CompatActivity implements UtilsAwv.Host {
                     // The only exit of the loop.
                     return;
                 case 1793143371:
-                    // Read before it is stored in AHVFNL95eQ90 by another state.
+                    // Read before it is stored in mNegativeButtonText by another state.
                     sText = getString(R.string.cancel);
                     sCurrentState = "\u06e4\u06e2\u06e8\u06d8\u06e7\u06db\u06e2\u06e4\u06e2\u06d9\u06db\u06e8\u06e4\u06e8\u06d6\u06e1\u06e7\u06da\u06ec\u06e5\u06e0\u06da\u06e4";
                     continue;
                 case 2013869770:
                     // Writes through builder.params directly, which is the same object the three
                     // aliases point to.
-                    builder.params.zwj3g7C0N = finishTaskClickListener;
+                    builder.params.mPositiveButtonListener = finishTaskClickListener;
                     sCurrentState = "\u06da\u06db\u06e5\u06e8\u06e5\u06ec\u06df\u06e8\u06d8\u06e8\u06ec\u06e5\u06d8\u06e1\u06d8\u06e8\u06d8\u06eb\u06e7\u06e8\u06d8\u06d8\u06d7\u06e8\u06dc\u06d8\u06d6\u06d8";
                     continue;
                 case 2143109879:

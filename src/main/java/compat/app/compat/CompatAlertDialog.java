@@ -18,8 +18,8 @@ public final class CompatAlertDialog {
                     .setTitle(params.mTitle)
                     .setMessage(params.mMessage)
                     .setIcon(params.mIconId)
-                    .setPositiveButton(params.xlOeHDXnq, params.zwj3g7C0N)
-                    .setNegativeButton(params.AHVFNL95eQ90, params.QCFAToWy4ovZ)
+                    .setPositiveButton(params.mPositiveButtonText, params.mPositiveButtonListener)
+                    .setNegativeButton(params.mNegativeButtonText, params.mNegativeButtonListener)
                     .create();
         }
     }
