@@ -26,8 +26,8 @@ import app.text.text.StringDecoder;
 public final class DeluxeSyncCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
     /**
-     * Resume marker for the body: invokeSuspend copies it into currentLabel, its branches test it for
-     * 0 and for 1, and case 1440717988 stores 1 in it.
+     * Resume marker for the body: invokeSuspend copies it into currentLabel, its branches test it
+     * for 0 and for 1, and case 1440717988 stores 1 in it.
      */
     public int label;
     /**
@@ -191,8 +191,8 @@ public final class DeluxeSyncCoroutine extends SuspendLambda
                     // StringDecoder.decode and is not written out here.
                     throw new IllegalStateException(StringDecoder.decode(-16101831978838L));
                 case -714688771:
-                    // Passes the incoming result to ResultKt.throwOnFailure before the body goes on,
-                    // and case 2027992487 does the same on its own path.
+                    // Passes the incoming result to ResultKt.throwOnFailure before the body goes
+                    // on, and case 2027992487 does the same on its own path.
                     ResultKt.throwOnFailure(result);
                     state = "\u06e8\u06d9\u06db\u06e7\u06e5\u06d8\u06e2\u06eb\u06e5\u06d8\u06e5\u06eb\u06df\u06d7\u06e8\u06ec\u06e4\u06dc\u06db\u06dc\u06e8\u06d8";
                     continue;
@@ -282,8 +282,8 @@ public final class DeluxeSyncCoroutine extends SuspendLambda
                     state = "\u06e8\u06d7\u06e6\u06d8\u06df\u06ec\u06d6\u06d8\u06e1\u06da\u06e8\u06e2\u06e1\u06e1\u06ec\u06da\u06d8\u06d6\u06dc\u06e6\u06d8";
                     continue;
                 case 1317198017:
-                    // Passes this instance as the continuation, so the callee can enter invokeSuspend
-                    // again later with a new result.
+                    // Passes this instance as the continuation, so the callee can enter
+                    // invokeSuspend again later with a new result.
                     callResult = Deluxe.initializeSdk(instance, key, this);
                     state = "\u06e6\u06d6\u06eb\u06df\u06e2\u06e6\u06d8\u06e0\u06db\u06e0\u06dc\u06df\u06e5\u06eb\u06e0\u06e8\u06e4\u06e7\u06e1\u06d8";
                     continue;

@@ -3,8 +3,8 @@
  * a state loop: the hash of each state string picks a case, and most cases do one step and then
  * set the next state. The steps read the client's uri field and copy it, and they test the client
  * and that copy for null in nested branch loops. They also cut the first 8 characters from the URI
- * text, pass that text to Intrinsics.checkNotNullExpressionValue, and call resumeWith on the receiver with either
- * the text or null. The loop ends only at the return case.
+ * text, pass that text to Intrinsics.checkNotNullExpressionValue, and call resumeWith on the
+ * receiver with either the text or null. The loop ends only at the return case.
  */
 package app.core.base;
 

@@ -1,10 +1,11 @@
 /*
  * Runs one step for a captured Deluxe instance: it calls the static Deluxe.proceed on it and
- * yields the shared Unit.INSTANCE value. create makes a fresh instance bound to the
- * same outerDeluxe and a given continuation. invoke casts its continuation argument, calls
- * getContext on it, calls proceed and passes the unit to ResultKt.throwOnFailure. invokeSuspend passes its
- * result to ResultKt.throwOnFailure, then calls proceed. Every method loops over a switch in which each case does
- * one step, stores the next state string and continues, and the loop exits only at a return.
+ * yields the shared Unit.INSTANCE value. create makes a fresh instance bound to the same
+ * outerDeluxe and a given continuation. invoke casts its continuation argument, calls getContext
+ * on it, calls proceed and passes the unit to ResultKt.throwOnFailure. invokeSuspend passes its
+ * result to throwOnFailure, then calls proceed. Every method loops over a switch in which each
+ * case does one step, stores the next state string and continues, and the loop exits only at a
+ * return.
  */
 package com.mojang.minecraft;
 
@@ -84,7 +85,8 @@ public final class DeluxeSuspendLambda extends SuspendLambda implements Function
                     s = "\u06d8\u06dc\u06dc\u06d8\u06e8\u06d8\u06e4\u06e2\u06e8\u06e4\u06e0\u06d8\u06d9\u06d9\u06d6\u06d8";
                     continue;
                 case 125190414:
-                    // Sets the value that this method later returns and passes to ResultKt.throwOnFailure.
+                    // Sets the value that this method later returns and passes to
+                    // ResultKt.throwOnFailure.
                     unit = Unit.INSTANCE;
                     s = "\u06e0\u06db\u06e0\u06d6\u06d9\u06e7\u06e5\u06d9\u06d8\u06e2\u06e1\u06df\u06e2\u06e4\u06e2\u06ec\u06e5\u06eb";
                     continue;
@@ -131,8 +133,8 @@ public final class DeluxeSuspendLambda extends SuspendLambda implements Function
                     s = "\u06df\u06e5\u06e5\u06d8\u06e7\u06ec\u06e5\u06d6\u06e7\u06d6\u06d8\u06e0\u06d9\u06db\u06eb\u06eb";
                     continue;
                 case 2062685338:
-                    // The raw cast makes the untyped continuation argument usable for the getContext
-                    // call.
+                    // The raw cast makes the untyped continuation argument usable for the
+                    // getContext call.
                     completion = (Continuation) continuation;
                     s = "\u06d6\u06d6\u06dc\u06d8\u06d8\u06d9\u06e4\u06d8\u06eb\u06d6\u06d8\u06d6\u06ec\u06e1\u06d9\u06da\u06e5\u06e5\u06e4\u06da";
                     continue;
@@ -172,8 +174,8 @@ public final class DeluxeSuspendLambda extends SuspendLambda implements Function
     }
 
     /**
-     * Passes the incoming result to ResultKt.throwOnFailure, calls proceed on outerDeluxe, and then returns the
-     * shared unit value, all as separate switch steps.
+     * Passes the incoming result to ResultKt.throwOnFailure, calls proceed on outerDeluxe, and then
+     * returns the shared unit value, all as separate switch steps.
      */
     @Override
     public final Object invokeSuspend(Object result) {
